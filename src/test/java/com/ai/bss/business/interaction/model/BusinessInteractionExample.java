@@ -18,6 +18,10 @@ import javax.persistence.Persistence;
  */
 public class BusinessInteractionExample {
 
+    /** Finds the root items of one interaction and subscriber, comparing isRoot as text. */
+    static final String ROOT_ITEM_QUERY = "select i from BusinessInteractionItem i"
+            + " where i.interactionId = :interactionId and i.subscriberId = :subscriberId and i.isRoot = 'Y'";
+
     /**
      * Opens the persistence unit on the given in-memory H2 database, creating the tables from the
      * entities' mappings.
@@ -58,9 +62,7 @@ public class BusinessInteractionExample {
         System.out.println("interaction " + interaction.getInteractionId() + ", items "
                 + root.getInteractionItemId() + " and " + child.getInteractionItemId());
 
-        BusinessInteractionItem found = em.createQuery("select i from BusinessInteractionItem i"
-                + " where i.interactionId = :interactionId and i.subscriberId = :subscriberId and i.isRoot = 'Y'",
-                BusinessInteractionItem.class)
+        BusinessInteractionItem found = em.createQuery(ROOT_ITEM_QUERY, BusinessInteractionItem.class)
                 .setParameter("interactionId", interaction.getInteractionId())
                 .setParameter("subscriberId", 100L)
                 .getSingleResult();

@@ -60,9 +60,7 @@ class BusinessInteractionPersistenceTest {
         em.persist(BusinessInteractionExample.item(otherId, 7L, "Y"));
         em.getTransaction().commit();
 
-        List<BusinessInteractionItem> found = em.createQuery("select i from BusinessInteractionItem i"
-                + " where i.interactionId = :interactionId and i.subscriberId = :subscriberId and i.isRoot = 'Y'",
-                BusinessInteractionItem.class)
+        List<BusinessInteractionItem> found = em.createQuery(BusinessInteractionExample.ROOT_ITEM_QUERY, BusinessInteractionItem.class)
                 .setParameter("interactionId", id)
                 .setParameter("subscriberId", 7L)
                 .getResultList();
